@@ -1,0 +1,9 @@
+package com.veltavex.app.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat payment results arrive here by fixed name; all handling is inherited.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
